@@ -1,0 +1,40 @@
+package brirono.TechExpansion.jei.metalbender;
+
+import jline.internal.Log;
+
+import mezz.jei.api.recipe.IRecipeHandler;
+import mezz.jei.api.recipe.IRecipeWrapper;
+
+public class MetalBenderRecipeHandler implements IRecipeHandler<MetalBenderRecipeWrapper>{
+    @Override
+    public Class<MetalBenderRecipeWrapper> getRecipeClass(){
+        return MetalBenderRecipeWrapper.class;
+    }
+
+    @Override
+    public String getRecipeCategoryUid(MetalBenderRecipeWrapper recipe){
+        // Must equal MetalBenderRecipeCategory.getUid.
+        return "MetalBender Recipes";
+    }
+
+    @Override
+    public IRecipeWrapper getRecipeWrapper(MetalBenderRecipeWrapper recipe){
+        return recipe;
+    }
+
+    @Override
+    public boolean isRecipeValid(MetalBenderRecipeWrapper recipe){
+        // Empty inputs or outputs are only logged; the method returns true either way, so such
+        // recipes are still accepted.
+        if (recipe.getInputs().isEmpty()) {
+            String recipeInfo = "";
+            Log.error("Recipe has no inputs. {}", recipeInfo);
+        }
+
+        if (recipe.getOutputs().isEmpty()) {
+            String recipeInfo = "";
+            Log.error("Recipe has no outputs. {}", recipeInfo);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package brirono.TechExpansion.jei.pulverizer;
+
+import jline.internal.Log;
+
+import mezz.jei.api.recipe.IRecipeHandler;
+import mezz.jei.api.recipe.IRecipeWrapper;
+
+public class PulverizerRecipeHandler implements IRecipeHandler<PulverizerRecipeWrapper> {
+
+    @Override
+    public Class<PulverizerRecipeWrapper> getRecipeClass() {
+        return PulverizerRecipeWrapper.class;
+    }
+
+    @Override
+    public String getRecipeCategoryUid(PulverizerRecipeWrapper recipe) {
+        return "Pulverizer Recipes";
+    }
+
+    @Override
+    public IRecipeWrapper getRecipeWrapper(PulverizerRecipeWrapper recipe) {
+        return recipe;
+    }
+
+    @Override
+    public boolean isRecipeValid(PulverizerRecipeWrapper recipe) {
+        if (recipe.getInputs().isEmpty()) {
+            String recipeInfo = "";
+            Log.error("Recipe has no inputs. {}", recipeInfo);
+        }
+        if (recipe.getOutputs().isEmpty()) {
+            String recipeInfo = "";
+            Log.error("Recipe has no outputs. {}", recipeInfo);
+        }
+        return true;
+    }
+}
