@@ -1,0 +1,7 @@
+package brirono.TechExpansion.proxy;
+
+public class CommonProxy {
+
+	public void preInit() {
+	}
+}

@@ -1,0 +1,6 @@
+package brirono.TechExpansion.tileentities.conduits;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileFluxedRFConduit extends TileEntity {
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI 4's IRecipeLayout.
+package mezz.jei.api.gui;
+
+public interface IRecipeLayout {
+    IGuiItemStackGroup getItemStacks();
+}
