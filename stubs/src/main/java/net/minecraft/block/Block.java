@@ -29,11 +29,6 @@ public class Block implements IForgeRegistryEntry<Block> {
     protected final Material field_149764_J;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
-    private CreativeTabs tab;
-    private String unlocalizedName;
-    private float hardness;
-    private String harvestTool;
-    private int harvestLevel = -1;
     private ResourceLocation registryName;
 
     public Block(Material material) {
@@ -50,33 +45,15 @@ public class Block implements IForgeRegistryEntry<Block> {
 
     public final IBlockState func_176223_P() { return defaultState; }
 
-    public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
-        return this;
-    }
+    /** Tab, name, hardness and harvest level serve the game's menus and mining, not rebuilt here. */
+    public Block func_149647_a(CreativeTabs tab) { return this; }
 
-    public CreativeTabs func_149708_J() { return tab; }
+    public Block func_149663_c(String name) { return this; }
 
-    public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
-
-    public String func_149739_a() { return "tile." + unlocalizedName; }
-
-    public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
-        return this;
-    }
+    public Block func_149711_c(float hardness) { return this; }
 
     public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
-
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
 
     public final Block setRegistryName(String name) {
         this.registryName = IForgeRegistryEntry.qualify(name);

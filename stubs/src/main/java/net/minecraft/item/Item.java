@@ -25,27 +25,16 @@ public class Item implements IForgeRegistryEntry<Item> {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private ResourceLocation registryName;
-    private String unlocalizedName;
-    private CreativeTabs tab;
     protected int field_77777_bU = 64;
 
     public static Item func_150898_a(Block block) {
         return field_179220_a.get(block);
     }
 
-    public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
+    /** Name and tab serve the game's menus, not rebuilt here. */
+    public Item func_77655_b(String name) { return this; }
 
-    public String func_77658_a() { return "item." + unlocalizedName; }
-
-    public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
-        return this;
-    }
-
-    public CreativeTabs func_77640_w() { return tab; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
 
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;

@@ -5,15 +5,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
-    private final ArmorMaterial material;
-
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
-        this.material = material;
         this.field_77881_a = equipmentSlot;
         func_77625_d(1);
     }
-
-    public ArmorMaterial func_82812_d() { return material; }
 
     public enum ArmorMaterial { LEATHER, CHAIN, IRON, GOLD, DIAMOND }
 }

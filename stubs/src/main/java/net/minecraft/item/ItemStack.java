@@ -38,8 +38,6 @@ public final class ItemStack {
 
     public void func_190918_g(int amount) { count -= amount; }
 
-    public int func_77960_j() { return meta; }
-
     public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
 
     public ItemStack func_77946_l() { return func_190926_b() ? field_190927_a : new ItemStack(item, count, meta); }

@@ -21,7 +21,6 @@ public class World implements IBlockAccess {
     public final List<TileEntity> field_147482_g = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private long totalTime;
 
     /** Stand-in constructor: a client world when isRemote is true. */
     public World(boolean isRemote) {
@@ -51,10 +50,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean func_175698_g(BlockPos pos) {
-        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
@@ -81,13 +76,10 @@ public class World implements IBlockAccess {
 
     /** One tick: every ITickable tile entity updates once. */
     public void func_72939_s() {
-        totalTime++;
         for (TileEntity tileEntity : new ArrayList<>(field_147482_g)) {
             if (tileEntity instanceof ITickable) ((ITickable) tileEntity).func_73660_a();
         }
     }
-
-    public long func_72820_D() { return totalTime; }
 
     /** The position above the highest block in the column. */
     public BlockPos func_175645_m(BlockPos pos) {

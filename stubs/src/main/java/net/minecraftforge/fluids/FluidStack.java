@@ -14,8 +14,6 @@ public class FluidStack {
 
     public Fluid getFluid() { return fluid; }
 
-    public FluidStack copy() { return new FluidStack(fluid, amount); }
-
     public NBTTagCompound writeToNBT(NBTTagCompound nbt) {
         nbt.func_74778_a("FluidName", fluid.getName());
         nbt.func_74768_a("Amount", amount);

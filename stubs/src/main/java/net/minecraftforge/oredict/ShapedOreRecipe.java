@@ -14,7 +14,6 @@ import net.minecraft.item.crafting.IRecipe;
 public class ShapedOreRecipe implements IRecipe {
     private final ItemStack output;
     private final Object[] input;
-    private final int width, height;
 
     public ShapedOreRecipe(ItemStack result, Object... recipe) {
         output = result.func_77946_l();
@@ -27,8 +26,7 @@ public class ShapedOreRecipe implements IRecipe {
             while (idx < recipe.length && recipe[idx] instanceof String) rows.add((String) recipe[idx++]);
         }
         if (rows.isEmpty()) throw invalid("no rows", recipe);
-        width = rows.get(0).length();
-        height = rows.size();
+        int width = rows.get(0).length();
         for (String row : rows) {
             if (row.length() != width) throw invalid("rows of unequal length", recipe);
         }
@@ -37,7 +35,7 @@ public class ShapedOreRecipe implements IRecipe {
             if (!(recipe[idx] instanceof Character) || idx + 1 >= recipe.length) throw invalid("bad key", recipe);
             key.put((Character) recipe[idx], ShapelessOreRecipe.ingredient(recipe[idx + 1], recipe));
         }
-        input = new Object[width * height];
+        input = new Object[width * rows.size()];
         int i = 0;
         for (String row : rows) {
             for (char c : row.toCharArray()) {
@@ -55,8 +53,4 @@ public class ShapedOreRecipe implements IRecipe {
     public ItemStack func_77571_b() { return output; }
 
     public Object[] getInput() { return input; }
-
-    public int getWidth() { return width; }
-
-    public int getHeight() { return height; }
 }

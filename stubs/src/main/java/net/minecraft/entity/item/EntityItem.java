@@ -18,8 +18,6 @@ public class EntityItem extends Entity {
 
     public ItemStack func_92059_d() { return item; }
 
-    public int func_174872_o() { return age; }
-
     /** Ages the item to the last minute before it would despawn. */
     public void func_70288_d() { age = 4800; }
 

@@ -19,9 +19,6 @@ public class InventoryPlayer implements IInventory {
 
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 
-    @Override
-    public int func_70302_i_() { return 41; }
-
     private NonNullList<ItemStack> listFor(int index) {
         return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
     }

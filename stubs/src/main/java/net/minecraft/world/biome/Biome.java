@@ -27,10 +27,8 @@ public abstract class Biome {
     /** Forge: the flowers bonemeal can grow here, with their weights. */
     public final List<FlowerEntry> flowers = new ArrayList<>();
     public BiomeDecorator field_76760_I;
-    private final String biomeName;
 
     public Biome(BiomeProperties properties) {
-        this.biomeName = properties.biomeName;
         this.field_76760_I = new BiomeDecorator();
         addDefaultFlowers();
     }
@@ -63,13 +61,9 @@ public abstract class Biome {
     public final void func_180628_b(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {
     }
 
-    public String func_185359_l() { return biomeName; }
-
     public static class BiomeProperties {
-        private final String biomeName;
-
+    
         public BiomeProperties(String nameIn) {
-            this.biomeName = nameIn;
         }
     }
 

@@ -18,16 +18,11 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
     /** The mod whose registrations are under way; a registry name without a domain takes it. */
     public static String activeModId = "minecraft";
-    private static Side side = Side.SERVER;
-
-    public static Side getSide() { return side; }
-
     public static Object loadMod(Class<?> modClass, Side loadSide) throws ReflectiveOperationException {
         Mod mod = modClass.getAnnotation(Mod.class);
         if (mod == null) throw new IllegalArgumentException(modClass + " has no @Mod annotation");
         Class.forName(Blocks.class.getName());
         Class.forName(Items.class.getName());
-        side = loadSide;
         activeModId = mod.modid();
         I18n.loadLanguage(mod.modid());
         Object instance = modClass.getDeclaredConstructor().newInstance();

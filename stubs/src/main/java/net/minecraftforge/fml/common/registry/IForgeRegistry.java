@@ -19,8 +19,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
         entries.put(name, value);
     }
 
-    public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
-
     public V getValue(ResourceLocation name) { return entries.get(name); }
 
     public List<V> getValues() { return new ArrayList<>(entries.values()); }

@@ -22,8 +22,6 @@ public class SimpleNetworkWrapper {
         this.channelName = channelName;
     }
 
-    public String getChannelName() { return channelName; }
-
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
         if (discriminators.containsValue(discriminator) && !Integer.valueOf(discriminator).equals(discriminators.get(message))) {
