@@ -2,14 +2,19 @@ package brirono.TechExpansion.registry;
 
 import brirono.TechExpansion.Info;
 import brirono.TechExpansion.blocks.BlockBase;
+import brirono.TechExpansion.blocks.BlockMachine;
 import brirono.TechExpansion.blocks.MainItemBlock;
 import brirono.TechExpansion.blocks.conduits.EnergizedRFConduit;
 import brirono.TechExpansion.blocks.conduits.FluxedRFConduit;
 import brirono.TechExpansion.blocks.conduits.RFConduitDeFluxed;
 import brirono.TechExpansion.blocks.conveyor.ConveyorBelt;
+import brirono.TechExpansion.gui.GuiHandler;
 import brirono.TechExpansion.tileentities.conduits.TileDeFluxedEnergyConduit;
 import brirono.TechExpansion.tileentities.conduits.TileEnergizedRFConduit;
 import brirono.TechExpansion.tileentities.conduits.TileFluxedRFConduit;
+import brirono.TechExpansion.tileentities.machines.TileMetalBender;
+import brirono.TechExpansion.tileentities.machines.TilePulverizer;
+import brirono.TechExpansion.tileentities.machines.TileRFFurnace;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -54,9 +59,9 @@ public class ModBlocks
 		EnderGen = register(new BlockBase(Material.field_151573_f, "ender_gen", 3.5F, 1), "ender_gen");
 		LavaGen = register(new BlockBase(Material.field_151573_f, "lava_gen", 3.5F, 1), "lava_gen");
 
-		Pulverizer = register(new BlockBase(Material.field_151573_f, "pulverizer", 3.5F, 1), "pulverizer");
-		MetalBender = register(new BlockBase(Material.field_151573_f, "metal_bender", 3.5F, 1), "metal_bender");
-		RFFurnace = register(new BlockBase(Material.field_151573_f, "rf_furnace", 3.5F, 1), "rf_furnace");
+		Pulverizer = register(new BlockMachine("pulverizer", GuiHandler.PULVERIZER, TilePulverizer::new), "pulverizer");
+		MetalBender = register(new BlockMachine("metal_bender", GuiHandler.METAL_BENDER, TileMetalBender::new), "metal_bender");
+		RFFurnace = register(new BlockMachine("rf_furnace", GuiHandler.RF_FURNACE, TileRFFurnace::new), "rf_furnace");
 
 		RFConduit = register(new RFConduitDeFluxed(Material.field_151573_f), "rf_conduit_defluxed");
 		FluxedRFConduit = register(new FluxedRFConduit(Material.field_151573_f), "fluxed_rf_conduit");
@@ -70,6 +75,9 @@ public class ModBlocks
 		registerTileEntity(TileDeFluxedEnergyConduit.class, "rf_conduit_defluxed");
 		registerTileEntity(TileFluxedRFConduit.class, "fluxed_rf_conduit");
 		registerTileEntity(TileEnergizedRFConduit.class, "energized_rf_conduit");
+		registerTileEntity(TilePulverizer.class, "pulverizer");
+		registerTileEntity(TileMetalBender.class, "metal_bender");
+		registerTileEntity(TileRFFurnace.class, "rf_furnace");
 	}
 
 	private static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String name)

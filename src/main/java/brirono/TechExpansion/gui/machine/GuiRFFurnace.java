@@ -1,14 +1,9 @@
 package brirono.TechExpansion.gui.machine;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.inventory.Container;
+import brirono.TechExpansion.tileentities.container.ContainerMachine;
 
-public class GuiRFFurnace extends GuiContainer {
-	public GuiRFFurnace(Container container) {
-		super(container);
-	}
-
-	@Override
-	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+public class GuiRFFurnace extends GuiMachine {
+	public GuiRFFurnace(ContainerMachine container) {
+		super(container, "rffurnace");
 	}
 }

@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.metalbender;
 
+import brirono.TechExpansion.recipes.MachineRecipes;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,6 +9,8 @@ import mezz.jei.api.IJeiHelpers;
 
 public class MetalBenderRecipeMaker {
 	public static List<MetalBenderRecipeWrapper> getBendingRecipes(IJeiHelpers helpers) {
-		return new ArrayList<>();
+		List<MetalBenderRecipeWrapper> recipes = new ArrayList<>();
+		MachineRecipes.bender().forEach((input, output) -> recipes.add(new MetalBenderRecipeWrapper(input, output)));
+		return recipes;
 	}
 }

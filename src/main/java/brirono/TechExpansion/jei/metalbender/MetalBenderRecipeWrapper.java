@@ -1,10 +1,11 @@
 package brirono.TechExpansion.jei.metalbender;
 
-import mezz.jei.api.ingredients.IIngredients;
-import mezz.jei.api.recipe.BlankRecipeWrapper;
+import brirono.TechExpansion.jei.MachineRecipeWrapper;
 
-public class MetalBenderRecipeWrapper extends BlankRecipeWrapper {
-	@Override
-	public void getIngredients(IIngredients ingredients) {
+import net.minecraft.item.ItemStack;
+
+public class MetalBenderRecipeWrapper extends MachineRecipeWrapper {
+	public MetalBenderRecipeWrapper(ItemStack input, ItemStack output) {
+		super(input, output);
 	}
 }

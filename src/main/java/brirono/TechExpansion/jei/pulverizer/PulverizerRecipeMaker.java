@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.pulverizer;
 
+import brirono.TechExpansion.recipes.MachineRecipes;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,6 +9,8 @@ import mezz.jei.api.IJeiHelpers;
 
 public class PulverizerRecipeMaker {
 	public static List<PulverizerRecipeWrapper> getPulverizerRecipes(IJeiHelpers helpers) {
-		return new ArrayList<>();
+		List<PulverizerRecipeWrapper> recipes = new ArrayList<>();
+		MachineRecipes.pulverizer().forEach((input, output) -> recipes.add(new PulverizerRecipeWrapper(input, output)));
+		return recipes;
 	}
 }

@@ -1,10 +1,11 @@
 package brirono.TechExpansion.jei.pulverizer;
 
-import mezz.jei.api.ingredients.IIngredients;
-import mezz.jei.api.recipe.BlankRecipeWrapper;
+import brirono.TechExpansion.jei.MachineRecipeWrapper;
 
-public class PulverizerRecipeWrapper extends BlankRecipeWrapper {
-	@Override
-	public void getIngredients(IIngredients ingredients) {
+import net.minecraft.item.ItemStack;
+
+public class PulverizerRecipeWrapper extends MachineRecipeWrapper {
+	public PulverizerRecipeWrapper(ItemStack input, ItemStack output) {
+		super(input, output);
 	}
 }
