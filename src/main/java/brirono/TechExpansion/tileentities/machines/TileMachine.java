@@ -46,12 +46,12 @@ public abstract class TileMachine extends TileEnergy implements IEnergyReceiver,
 			return;
 		}
 		ItemStack result = getResult(inventory.getStackInSlot(0));
-		int rf = RF << getSpeed();
+		int speed = getSpeed(), rf = RF << speed;
 		if (result.func_190926_b() || !inventory.insertItem(1, result, true).func_190926_b()) {
 			progress = 0;
 		} else if (storage.extractEnergy(rf, true) == rf) {
 			storage.extractEnergy(rf, false);
-			progress += 1 << getSpeed();
+			progress += 1 << speed;
 			if (progress >= TIME) {
 				progress = 0;
 				inventory.extractItem(0, 1, false);
