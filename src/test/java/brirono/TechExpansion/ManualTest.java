@@ -41,6 +41,7 @@ public class ManualTest {
 	public void theManualOpensOnTheClientAndItsPagesTurn() throws Exception {
 		EntityPlayerSP player = new EntityPlayerSP(new World(true));
 		mc.field_71439_g = player;
+		mc.func_147108_a(null);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.TEManual));
 		ModItems.TEManual.func_77659_a(new World(false), player, EnumHand.MAIN_HAND);
 		assertNull("the server opens nothing", mc.field_71462_r);
