@@ -4,6 +4,7 @@ import brirono.TechExpansion.TechExpansion;
 import brirono.TechExpansion.packets.MessageTEUpdate;
 
 import cofh.api.energy.EnergyStorage;
+import cofh.api.energy.IEnergyProvider;
 import cofh.api.energy.IEnergyReceiver;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -32,10 +33,22 @@ public abstract class TileEnergy extends TileEntity {
 		for (EnumFacing facing : EnumFacing.field_82609_l) {
 			TileEntity te = field_145850_b.func_175625_s(field_174879_c.func_177972_a(facing));
 			if (te instanceof IEnergyReceiver && canGiveTo(te)) {
-				int offered = storage.extractEnergy(storage.getMaxEnergyStored(), true);
+				int offered = storage.extractEnergy(share((IEnergyReceiver) te, facing.func_176734_d()), true);
 				storage.extractEnergy(((IEnergyReceiver) te).receiveEnergy(facing.func_176734_d(), offered, false), false);
 			}
 		}
+	}
+
+	/**
+	 * All the store, unless RF could go back and forth between the two: then only what leaves both
+	 * equally full, so RF goes only to the relatively emptier one and never swings back.
+	 */
+	private int share(IEnergyReceiver receiver, EnumFacing side) {
+		if (!(this instanceof IEnergyReceiver && receiver instanceof IEnergyProvider)) {
+			return storage.getMaxEnergyStored();
+		}
+		long capacity = storage.getMaxEnergyStored(), theirs = receiver.getMaxEnergyStored(side);
+		return (int) Math.max(0, (storage.getEnergyStored() * theirs - receiver.getEnergyStored(side) * capacity) / (capacity + theirs));
 	}
 
 	protected boolean canGiveTo(TileEntity te) {

@@ -101,6 +101,7 @@ public class EnergizedRFConduit extends RFConduitBase {
         // Only an item that is exactly ModItems.Wrench counts here, not a subclass.
         if (playerIn.func_70093_af() && item == ModItems.Wrench) {
             this.func_176226_b(worldIn, pos, state, 0);
+            worldIn.func_175698_g(pos);
         }
         // The superclass handler runs whether or not the wrench branch fired.
         return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);

@@ -102,6 +102,7 @@ public class RFConduitDeFluxed extends RFConduitBase {
         // Any Wrench subclass counts here, not just one registered instance.
         if (playerIn.func_70093_af() && item instanceof Wrench) {
             this.func_176226_b(worldIn, pos, state, 0);
+            worldIn.func_175698_g(pos);
         }
         // The superclass handler runs whether or not the wrench branch fired.
         return super.func_180639_a(worldIn, pos, state, playerIn, hand, facing, hitX, hitY, hitZ);

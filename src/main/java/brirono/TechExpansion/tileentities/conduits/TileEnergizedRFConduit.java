@@ -1,6 +1,8 @@
 package brirono.TechExpansion.tileentities.conduits;
 
-import net.minecraft.tileentity.TileEntity;
+public class TileEnergizedRFConduit extends TileDeFluxedEnergyConduit {
 
-public class TileEnergizedRFConduit extends TileEntity {
+	public TileEnergizedRFConduit() {
+		super(2000);
+	}
 }

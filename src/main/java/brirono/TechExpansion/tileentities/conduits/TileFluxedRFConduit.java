@@ -1,6 +1,8 @@
 package brirono.TechExpansion.tileentities.conduits;
 
-import net.minecraft.tileentity.TileEntity;
+public class TileFluxedRFConduit extends TileDeFluxedEnergyConduit {
 
-public class TileFluxedRFConduit extends TileEntity {
+	public TileFluxedRFConduit() {
+		super(500);
+	}
 }
