@@ -1,9 +1,8 @@
 package brirono.TechExpansion.tileentities.energybank;
 
-import cofh.api.energy.EnergyStorage;
+public class TileElectrumEnergyBank extends TileLeadEnergyBank {
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileElectrumEnergyBank extends TileEntity {
-	public EnergyStorage storage;
+	public TileElectrumEnergyBank() {
+		super(1000000, 10000);
+	}
 }
