@@ -2,14 +2,20 @@ package brirono.TechExpansion.registry;
 
 import brirono.TechExpansion.Info;
 import brirono.TechExpansion.blocks.BlockBase;
+import brirono.TechExpansion.blocks.BlockWithGui;
 import brirono.TechExpansion.blocks.MainItemBlock;
 import brirono.TechExpansion.blocks.conduits.EnergizedRFConduit;
 import brirono.TechExpansion.blocks.conduits.FluxedRFConduit;
 import brirono.TechExpansion.blocks.conduits.RFConduitDeFluxed;
 import brirono.TechExpansion.blocks.conveyor.ConveyorBelt;
+import brirono.TechExpansion.gui.GuiHandler;
 import brirono.TechExpansion.tileentities.conduits.TileDeFluxedEnergyConduit;
 import brirono.TechExpansion.tileentities.conduits.TileEnergizedRFConduit;
 import brirono.TechExpansion.tileentities.conduits.TileFluxedRFConduit;
+import brirono.TechExpansion.tileentities.energybank.TileElectrumEnergyBank;
+import brirono.TechExpansion.tileentities.energybank.TileLeadEnergyBank;
+import brirono.TechExpansion.tileentities.generators.TileEnderGen;
+import brirono.TechExpansion.tileentities.generators.TileLavaGen;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -49,10 +55,10 @@ public class ModBlocks
 		Quarry = register(new BlockBase(Material.field_151573_f, "quarry", 3.5F, 1), "quarry");
 		CoalGen = register(new BlockBase(Material.field_151573_f, "coal_gen", 3.5F, 1), "coal_gen");
 
-		LeadInfusedEnergyBank = register(new BlockBase(Material.field_151573_f, "lead_infused_energy_bank", 3.5F, 1), "lead_infused_energy_bank");
-		ElectrumInfusedEnergyBank = register(new BlockBase(Material.field_151573_f, "electrum_infused_energy_bank", 3.5F, 1), "electrum_infused_energy_bank");
-		EnderGen = register(new BlockBase(Material.field_151573_f, "ender_gen", 3.5F, 1), "ender_gen");
-		LavaGen = register(new BlockBase(Material.field_151573_f, "lava_gen", 3.5F, 1), "lava_gen");
+		LeadInfusedEnergyBank = register(new BlockWithGui("lead_infused_energy_bank", GuiHandler.LEAD_BANK, TileLeadEnergyBank::new), "lead_infused_energy_bank");
+		ElectrumInfusedEnergyBank = register(new BlockWithGui("electrum_infused_energy_bank", GuiHandler.ELECTRUM_BANK, TileElectrumEnergyBank::new), "electrum_infused_energy_bank");
+		EnderGen = register(new BlockWithGui("ender_gen", GuiHandler.ENDER_GEN, TileEnderGen::new), "ender_gen");
+		LavaGen = register(new BlockWithGui("lava_gen", GuiHandler.LAVA_GEN, TileLavaGen::new), "lava_gen");
 
 		Pulverizer = register(new BlockBase(Material.field_151573_f, "pulverizer", 3.5F, 1), "pulverizer");
 		MetalBender = register(new BlockBase(Material.field_151573_f, "metal_bender", 3.5F, 1), "metal_bender");
@@ -70,6 +76,10 @@ public class ModBlocks
 		registerTileEntity(TileDeFluxedEnergyConduit.class, "rf_conduit_defluxed");
 		registerTileEntity(TileFluxedRFConduit.class, "fluxed_rf_conduit");
 		registerTileEntity(TileEnergizedRFConduit.class, "energized_rf_conduit");
+		registerTileEntity(TileLeadEnergyBank.class, "lead_infused_energy_bank");
+		registerTileEntity(TileElectrumEnergyBank.class, "electrum_infused_energy_bank");
+		registerTileEntity(TileEnderGen.class, "ender_gen");
+		registerTileEntity(TileLavaGen.class, "lava_gen");
 	}
 
 	private static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String name)

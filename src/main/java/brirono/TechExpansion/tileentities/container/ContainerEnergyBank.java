@@ -1,11 +1,10 @@
 package brirono.TechExpansion.tileentities.container;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
+import net.minecraft.entity.player.InventoryPlayer;
 
-public class ContainerEnergyBank extends Container {
-	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) {
-		return true;
+public class ContainerEnergyBank extends ContainerWithInventory {
+
+	public ContainerEnergyBank(InventoryPlayer inventory) {
+		super(inventory);
 	}
 }

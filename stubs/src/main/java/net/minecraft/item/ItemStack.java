@@ -2,6 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -25,6 +28,18 @@ public final class ItemStack {
     public ItemStack(Block block, int count) { this(block, count, 0); }
 
     public ItemStack(Block block, int count, int meta) { this(Item.func_150898_a(block), count, meta); }
+
+    /** Reads a stack written by func_77955_b; an unknown item gives the empty stack. */
+    public ItemStack(NBTTagCompound tag) {
+        this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("Count"), tag.func_74762_e("Damage"));
+    }
+
+    public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+        tag.func_74778_a("id", func_190926_b() ? "minecraft:air" : item.getRegistryName().toString());
+        tag.func_74768_a("Count", func_190916_E());
+        tag.func_74768_a("Damage", meta);
+        return tag;
+    }
 
     public boolean func_190926_b() { return item == null || count <= 0; }
 

@@ -1,11 +1,15 @@
 package brirono.TechExpansion.tileentities.container.generators;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
+import brirono.TechExpansion.tileentities.container.ContainerWithInventory;
+import brirono.TechExpansion.tileentities.generators.TileEnderGen;
 
-public class EnderGenContainer extends Container {
-	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) {
-		return true;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class EnderGenContainer extends ContainerWithInventory {
+
+	public EnderGenContainer(InventoryPlayer inventory, TileEnderGen enderGen) {
+		super(inventory);
+		func_75146_a(new SlotItemHandler(enderGen.fuel, 0, 80, 35));
 	}
 }

@@ -1,11 +1,12 @@
 package brirono.TechExpansion.tileentities.container.generators;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
+import brirono.TechExpansion.tileentities.container.ContainerWithInventory;
 
-public class LavaGenContainer extends Container {
-	@Override
-	public boolean func_75145_c(EntityPlayer playerIn) {
-		return true;
+import net.minecraft.entity.player.InventoryPlayer;
+
+public class LavaGenContainer extends ContainerWithInventory {
+
+	public LavaGenContainer(InventoryPlayer inventory) {
+		super(inventory);
 	}
 }
