@@ -2,7 +2,7 @@ package brirono.TechExpansion.registry;
 
 import brirono.TechExpansion.Info;
 import brirono.TechExpansion.blocks.BlockBase;
-import brirono.TechExpansion.blocks.BlockMachine;
+import brirono.TechExpansion.blocks.BlockWithGui;
 import brirono.TechExpansion.blocks.MainItemBlock;
 import brirono.TechExpansion.blocks.conduits.EnergizedRFConduit;
 import brirono.TechExpansion.blocks.conduits.FluxedRFConduit;
@@ -12,6 +12,10 @@ import brirono.TechExpansion.gui.GuiHandler;
 import brirono.TechExpansion.tileentities.conduits.TileDeFluxedEnergyConduit;
 import brirono.TechExpansion.tileentities.conduits.TileEnergizedRFConduit;
 import brirono.TechExpansion.tileentities.conduits.TileFluxedRFConduit;
+import brirono.TechExpansion.tileentities.energybank.TileElectrumEnergyBank;
+import brirono.TechExpansion.tileentities.energybank.TileLeadEnergyBank;
+import brirono.TechExpansion.tileentities.generators.TileEnderGen;
+import brirono.TechExpansion.tileentities.generators.TileLavaGen;
 import brirono.TechExpansion.tileentities.machines.TileMetalBender;
 import brirono.TechExpansion.tileentities.machines.TilePulverizer;
 import brirono.TechExpansion.tileentities.machines.TileRFFurnace;
@@ -54,14 +58,14 @@ public class ModBlocks
 		Quarry = register(new BlockBase(Material.field_151573_f, "quarry", 3.5F, 1), "quarry");
 		CoalGen = register(new BlockBase(Material.field_151573_f, "coal_gen", 3.5F, 1), "coal_gen");
 
-		LeadInfusedEnergyBank = register(new BlockBase(Material.field_151573_f, "lead_infused_energy_bank", 3.5F, 1), "lead_infused_energy_bank");
-		ElectrumInfusedEnergyBank = register(new BlockBase(Material.field_151573_f, "electrum_infused_energy_bank", 3.5F, 1), "electrum_infused_energy_bank");
-		EnderGen = register(new BlockBase(Material.field_151573_f, "ender_gen", 3.5F, 1), "ender_gen");
-		LavaGen = register(new BlockBase(Material.field_151573_f, "lava_gen", 3.5F, 1), "lava_gen");
+		LeadInfusedEnergyBank = register(new BlockWithGui("lead_infused_energy_bank", GuiHandler.LEAD_BANK, TileLeadEnergyBank::new), "lead_infused_energy_bank");
+		ElectrumInfusedEnergyBank = register(new BlockWithGui("electrum_infused_energy_bank", GuiHandler.ELECTRUM_BANK, TileElectrumEnergyBank::new), "electrum_infused_energy_bank");
+		EnderGen = register(new BlockWithGui("ender_gen", GuiHandler.ENDER_GEN, TileEnderGen::new), "ender_gen");
+		LavaGen = register(new BlockWithGui("lava_gen", GuiHandler.LAVA_GEN, TileLavaGen::new), "lava_gen");
 
-		Pulverizer = register(new BlockMachine("pulverizer", GuiHandler.PULVERIZER, TilePulverizer::new), "pulverizer");
-		MetalBender = register(new BlockMachine("metal_bender", GuiHandler.METAL_BENDER, TileMetalBender::new), "metal_bender");
-		RFFurnace = register(new BlockMachine("rf_furnace", GuiHandler.RF_FURNACE, TileRFFurnace::new), "rf_furnace");
+		Pulverizer = register(new BlockWithGui("pulverizer", GuiHandler.PULVERIZER, TilePulverizer::new), "pulverizer");
+		MetalBender = register(new BlockWithGui("metal_bender", GuiHandler.METAL_BENDER, TileMetalBender::new), "metal_bender");
+		RFFurnace = register(new BlockWithGui("rf_furnace", GuiHandler.RF_FURNACE, TileRFFurnace::new), "rf_furnace");
 
 		RFConduit = register(new RFConduitDeFluxed(Material.field_151573_f), "rf_conduit_defluxed");
 		FluxedRFConduit = register(new FluxedRFConduit(Material.field_151573_f), "fluxed_rf_conduit");
@@ -75,6 +79,10 @@ public class ModBlocks
 		registerTileEntity(TileDeFluxedEnergyConduit.class, "rf_conduit_defluxed");
 		registerTileEntity(TileFluxedRFConduit.class, "fluxed_rf_conduit");
 		registerTileEntity(TileEnergizedRFConduit.class, "energized_rf_conduit");
+		registerTileEntity(TileLeadEnergyBank.class, "lead_infused_energy_bank");
+		registerTileEntity(TileElectrumEnergyBank.class, "electrum_infused_energy_bank");
+		registerTileEntity(TileEnderGen.class, "ender_gen");
+		registerTileEntity(TileLavaGen.class, "lava_gen");
 		registerTileEntity(TilePulverizer.class, "pulverizer");
 		registerTileEntity(TileMetalBender.class, "metal_bender");
 		registerTileEntity(TileRFFurnace.class, "rf_furnace");

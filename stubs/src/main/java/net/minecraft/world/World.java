@@ -50,6 +50,10 @@ public class World implements IBlockAccess {
         return true;
     }
 
+    public boolean func_175698_g(BlockPos pos) {
+        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+    }
+
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);
