@@ -32,7 +32,7 @@ public abstract class TileEnergy extends TileEntity {
 	protected void giveEnergyToNeighbours() {
 		for (EnumFacing facing : EnumFacing.field_82609_l) {
 			TileEntity te = field_145850_b.func_175625_s(field_174879_c.func_177972_a(facing));
-			if (te instanceof IEnergyReceiver && canGiveTo(te)) {
+			if (te instanceof IEnergyReceiver) {
 				int offered = storage.extractEnergy(share((IEnergyReceiver) te, facing.func_176734_d()), true);
 				storage.extractEnergy(((IEnergyReceiver) te).receiveEnergy(facing.func_176734_d(), offered, false), false);
 			}
@@ -49,10 +49,6 @@ public abstract class TileEnergy extends TileEntity {
 		}
 		long capacity = storage.getMaxEnergyStored(), theirs = receiver.getMaxEnergyStored(side);
 		return (int) Math.max(0, (storage.getEnergyStored() * theirs - receiver.getEnergyStored(side) * capacity) / (capacity + theirs));
-	}
-
-	protected boolean canGiveTo(TileEntity te) {
-		return true;
 	}
 
 	/**
