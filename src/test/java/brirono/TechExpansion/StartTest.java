@@ -12,6 +12,9 @@ import brirono.TechExpansion.registry.KeybindHandler;
 import brirono.TechExpansion.registry.ModBlocks;
 import brirono.TechExpansion.registry.ModItems;
 import brirono.TechExpansion.tileentities.conduits.TileDeFluxedEnergyConduit;
+import brirono.TechExpansion.tileentities.energybank.TileElectrumEnergyBank;
+import brirono.TechExpansion.tileentities.generators.TileLavaGen;
+import brirono.TechExpansion.tileentities.machines.TileRFFurnace;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -62,7 +65,9 @@ public class StartTest {
 				"ingotPlatinum", "ingotNickel", "dustIron", "dustNickel", "dustGold", "dustSilver", "itemRawRubber")) {
 			assertFalse(ore, OreDictionary.getOres(ore).isEmpty());
 		}
-		assertEquals("techexpansion:rf_conduit_defluxed", TileEntity.func_190559_a(TileDeFluxedEnergyConduit.class).toString());
+		for (Class<? extends TileEntity> tile : Arrays.asList(TileDeFluxedEnergyConduit.class, TileElectrumEnergyBank.class, TileLavaGen.class, TileRFFurnace.class)) {
+			assertEquals("techexpansion", TileEntity.func_190559_a(tile).func_110624_b());
+		}
 		assertTrue(TechExpansion.network.hasHandler(MessageTEUpdate.class, Side.CLIENT));
 		assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(TechExpansion.instance) instanceof GuiHandler);
 		assertTrue(Arrays.asList(Minecraft.func_71410_x().field_71474_y.field_74324_K).contains(KeybindHandler.keybind));
