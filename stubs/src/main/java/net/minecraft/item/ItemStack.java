@@ -49,8 +49,6 @@ public final class ItemStack {
 
     public void func_190920_e(int count) { this.count = count; }
 
-    public void func_190917_f(int amount) { count += amount; }
-
     public void func_190918_g(int amount) { count -= amount; }
 
     public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }

@@ -26,10 +26,6 @@ public class NBTTagCompound implements Serializable {
         return v instanceof String ? (String) v : "";
     }
 
-    public void func_74757_a(String key, boolean value) { values.put(key, value); }
-
-    public boolean func_74767_n(String key) { return Boolean.TRUE.equals(values.get(key)); }
-
     public void func_74782_a(String key, NBTTagCompound tag) { values.put(key, tag); }
 
     public NBTTagCompound func_74775_l(String key) {

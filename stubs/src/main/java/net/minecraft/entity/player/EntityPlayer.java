@@ -28,12 +28,6 @@ public class EntityPlayer extends EntityLivingBase {
         else field_71071_by.field_184439_c.set(0, stack);
     }
 
-    public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-        if (slot == EntityEquipmentSlot.MAINHAND) return func_184586_b(EnumHand.MAIN_HAND);
-        if (slot == EntityEquipmentSlot.OFFHAND) return func_184586_b(EnumHand.OFF_HAND);
-        return field_71071_by.field_70460_b.get(slot.func_188454_b());
-    }
-
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
         if (slot == EntityEquipmentSlot.MAINHAND) func_184611_a(EnumHand.MAIN_HAND, stack);
         else if (slot == EntityEquipmentSlot.OFFHAND) func_184611_a(EnumHand.OFF_HAND, stack);
