@@ -7,6 +7,7 @@ import brirono.TechExpansion.gui.machine.GuiPulverizer;
 import brirono.TechExpansion.registry.ModBlocks;
 import brirono.TechExpansion.registry.ModItems;
 import brirono.TechExpansion.tileentities.machines.TileMachine;
+import brirono.TechExpansion.tileentities.machines.TilePulverizer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +20,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -80,7 +82,14 @@ public class MachineTest {
 	@Test
 	public void speedUpgradesCountOnlyInTheirSlotAndBesideTheLowerOnes() {
 		Item mk1 = ModItems.SpeedUpgradeM1, mk2 = ModItems.SpeedUpgradeM2, mk3 = ModItems.SpeedUpgradeM3, coal = Items.field_151044_h;
-		assertEquals("50 ticks 0 RF 1xtechexpansion:coal_dust", run(machine(null, ModBlocks.Pulverizer, coal, 1000, mk1)));
+		TileMachine saved = machine(null, ModBlocks.Pulverizer, coal, 1000, mk1), loaded = new TilePulverizer();
+		assertEquals("50 ticks 0 RF 1xtechexpansion:coal_dust", run(saved));
+		loaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+		String slots = "";
+		for (int i = 0; i < 5; i++) {
+			slots += loaded.inventory.getStackInSlot(i) + " ";
+		}
+		assertEquals("1xminecraft:coal 1xtechexpansion:coal_dust 1xtechexpansion:speedupgrade_m1 empty empty ", slots);
 		assertEquals("25 ticks 0 RF 1xtechexpansion:coal_dust", run(machine(null, ModBlocks.Pulverizer, coal, 1000, mk1, mk2)));
 		TileMachine all = machine(null, ModBlocks.Pulverizer, coal, 1000, mk1, mk2, mk3);
 		all.receiveEnergy(null, 1000, false);

@@ -52,12 +52,14 @@ public abstract class TileEnergy extends TileEntity {
 	}
 
 	/**
-	 * Sends MessageTEUpdate when the tag a screen reads from differs from the last one sent.
+	 * Marks the tile entity for saving and sends MessageTEUpdate when the tag a screen reads from
+	 * differs from the last one sent.
 	 */
 	protected void sendUpdateIfChanged() {
 		String tag = func_189517_E_().toString();
 		if (!tag.equals(lastSent)) {
 			lastSent = tag;
+			func_70296_d();
 			TechExpansion.network.sendToAllAround(new MessageTEUpdate(this), new NetworkRegistry.TargetPoint(field_145850_b.field_73011_w.getDimension(),
 					field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p(), 64));
 		}

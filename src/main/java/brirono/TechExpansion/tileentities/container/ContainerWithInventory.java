@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Shared base of the containers: the player's inventory under the panel, the hotbar at the bottom.
@@ -14,6 +15,14 @@ public abstract class ContainerWithInventory extends Container {
 		for (int i = 0; i < 36; i++) {
 			func_75146_a(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 		}
+	}
+
+	/**
+	 * Shift-click moves nothing, so the game's retry ends.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

@@ -65,11 +65,13 @@ public abstract class TileMachine extends TileEnergy implements IEnergyReceiver,
 	public void func_145839_a(NBTTagCompound tag) {
 		super.func_145839_a(tag);
 		progress = tag.func_74762_e("Progress");
+		inventory.deserializeNBT(tag.func_74775_l("inventory"));
 	}
 
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound tag) {
 		super.func_189515_b(tag).func_74768_a("Progress", progress);
+		tag.func_74782_a("inventory", inventory.serializeNBT());
 		return tag;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public List<Slot> field_75151_b = new ArrayList<>();
@@ -14,6 +15,9 @@ public abstract class Container {
         field_75151_b.add(slot);
         return slot;
     }
+
+    /** Shift-click: the game's default answers the slot's own stack. */
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return field_75151_b.get(index).func_75211_c(); }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
 }

@@ -3,6 +3,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -58,6 +59,17 @@ public class ItemStackHandler implements IItemHandlerModifiable {
             onContentsChanged(slot);
         }
         return result;
+    }
+
+    /** Each stack under its slot number. */
+    public NBTTagCompound serializeNBT() {
+        NBTTagCompound tag = new NBTTagCompound();
+        for (int i = 0; i < stacks.size(); i++) tag.func_74782_a("Slot" + i, stacks.get(i).func_77955_b(new NBTTagCompound()));
+        return tag;
+    }
+
+    public void deserializeNBT(NBTTagCompound tag) {
+        for (int i = 0; i < stacks.size(); i++) stacks.set(i, new ItemStack(tag.func_74775_l("Slot" + i)));
     }
 
     protected void onContentsChanged(int slot) {
