@@ -3,6 +3,7 @@ package brirono.TechExpansion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import brirono.TechExpansion.gui.temanual.GuiTEMachines;
@@ -63,6 +64,15 @@ public class ManualTest {
 		click(6);
 		assertEquals(1, machines.currentPage);
 		assertTrue(String.join("|", draw()).contains("Pulverizer grinds an ore"));
+		for (int page = 1; page <= 9; page++) {
+			click(7);
+			draw();
+		}
+		assertEquals("forward stops at the last page", 8, machines.currentPage);
+		assertEquals("drawing adds no buttons", 8, machines.field_146292_n.size());
+		click(5);
+		click(1);
+		assertSame("cancelling the link returns to the chapter", machines, mc.field_71462_r);
 
 		for (int button = 2; button <= 4; button++) {
 			mc.func_147108_a(new GuiTEMachines());
@@ -70,10 +80,13 @@ public class ManualTest {
 			assertTrue(mc.field_71462_r instanceof GuiTEManual);
 		}
 		click(0);
-		assertTrue(mc.field_71462_r instanceof GuiTEManual);
+		GuiScreen index = mc.field_71462_r;
+		assertTrue(index instanceof GuiTEManual);
 		click(5);
 		assertTrue(mc.field_71462_r instanceof GuiConfirmOpenLink);
 		assertFalse(draw().contains("missing texture"));
+		click(1);
+		assertSame(index, mc.field_71462_r);
 	}
 
 	/** Clicks the middle of the current screen's button with this id. */

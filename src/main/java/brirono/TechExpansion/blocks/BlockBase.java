@@ -19,7 +19,7 @@ public class BlockBase extends Block {
         super(material);
         this.func_149647_a(TechExpansion.TechExpansion);
         this.func_149663_c(regName);
-        this.setHarvestLevel("Pickaxe", level);
+        this.setHarvestLevel("pickaxe", level);
         this.func_149711_c(hardness);
     }
 }

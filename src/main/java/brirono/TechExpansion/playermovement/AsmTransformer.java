@@ -41,11 +41,11 @@ public class AsmTransformer implements IClassTransformer
 		{
 			if(method.name.equals("processVehicleMove") || (method.name.equals("a") && method.desc.equals("(Lix;)V"))) 
 			{
-				rval = disableMovedTooQuickly(method);
+				rval |= disableMovedTooQuickly(method);
 			}
 			if(method.name.equals("processPlayer") || (method.name.equals("a") && method.desc.equals("(Liw;)V"))) 
 			{
-				rval = disableMovedTooQuickly2(method);
+				rval |= disableMovedTooQuickly2(method);
 			}
 		}
 		return rval;

@@ -50,7 +50,7 @@ public class GuiElectrumEnergyBank extends GuiContainer {
        if(this.func_146978_c(82, 21, 14, 40, mouseX, mouseY)) {
         	List<String> rf=new ArrayList<String>();
         	rf.add(energyBank.storage.getEnergyStored()+" / "+energyBank.storage.getMaxEnergyStored()+" RF");
-        	GuiUtils.drawHoveringText(rf, mouseX, mouseY, 25, 120, -10, field_146297_k.field_71466_p);
+        	GuiUtils.drawHoveringText(rf, mouseX, mouseY, field_146294_l, field_146295_m, -10, field_146297_k.field_71466_p);
         }
     }
     

@@ -50,7 +50,7 @@ public class GuiEnderGen extends GuiContainer
             List<String> rf = new ArrayList<>();
             rf.add(enderGen.storage.getEnergyStored() + "/" + 50000 + " RF");
 
-            GuiUtils.drawHoveringText(rf, mouseX, mouseY, 25, 120, -10, field_146297_k.field_71466_p);
+            GuiUtils.drawHoveringText(rf, mouseX, mouseY, field_146294_l, field_146295_m, -10, field_146297_k.field_71466_p);
         }
     }
 

@@ -43,7 +43,7 @@ public class GuiLavaGen extends GuiContainer
             List<String> rf = new ArrayList<>();
             rf.add(lavagen.storage.getEnergyStored() + "/50,000 RF");
 
-            GuiUtils.drawHoveringText(rf, mouseX, mouseY, 25, 120, -10, field_146297_k.field_71466_p);
+            GuiUtils.drawHoveringText(rf, mouseX, mouseY, field_146294_l, field_146295_m, -10, field_146297_k.field_71466_p);
         }
         if (func_146978_c(105, 8, 14, 42, mouseX, mouseY))
         {
@@ -51,7 +51,7 @@ public class GuiLavaGen extends GuiContainer
             // The 8,000 in the tooltip is fixed text and does not read getCapacity().
             lavastored.add(lavagen.lavaStored.getFluidAmount() + "/8,000mb");
 
-            GuiUtils.drawHoveringText(lavastored, mouseX, mouseY, 25, 120, -10, field_146297_k.field_71466_p);
+            GuiUtils.drawHoveringText(lavastored, mouseX, mouseY, field_146294_l, field_146295_m, -10, field_146297_k.field_71466_p);
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class GuiMachine extends GuiContainer {
 		}
 		if (func_146978_c(10, 9, 12, 40, mouseX, mouseY)) {
 			GuiUtils.drawHoveringText(Collections.singletonList(machine.storage.getEnergyStored() + "/" + machine.storage.getMaxEnergyStored() + " RF"),
-					mouseX, mouseY, 25, 120, -10, field_146297_k.field_71466_p);
+					mouseX, mouseY, field_146294_l, field_146295_m, -10, field_146297_k.field_71466_p);
 		}
 	}
 }

@@ -7,7 +7,11 @@ import brirono.TechExpansion.gui.book.buttons.ButtonIndex;
 import brirono.TechExpansion.registry.ModBlocks;
 import brirono.TechExpansion.registry.ModItems;
 
+import java.awt.Desktop;
 import java.io.IOException;
+import java.net.URI;
+
+import jline.internal.Log;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -180,8 +184,6 @@ public class GuiTEMachines extends GuiScreen {
 		if (currentPage == 3) {
 			this.field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a("&b&nRF Furnace").replace("&", "§"), guiLeft + 78, guiTop + 14, 16777215);
 			TextHelper.renderText(guiLeft + 78, guiTop + 42, 174, rfFurnaceText, false, true);
-			this.field_146292_n.add(this.forwardButton = new ButtonForward(7, guiLeft + 226, guiTop + 150, 25, 13, ""));
-			this.field_146292_n.add(this.backButton = new ButtonBackwards(6, guiLeft + 78, guiTop + 150, 25, 13, ""));
 
 		}
 
@@ -233,8 +235,6 @@ public class GuiTEMachines extends GuiScreen {
 		if (currentPage == 7) {
 			this.field_146297_k.field_71466_p.func_78276_b(I18n.func_135052_a("&b&nExpansion Quarry").replace("&", "§"), guiLeft + 78, guiTop + 14, 16777215);
 			TextHelper.renderText(guiLeft + 78, guiTop + 42, 174, quarryText, false, true);
-			this.field_146292_n.add(this.forwardButton = new ButtonForward(7, guiLeft + 226, guiTop + 150, 25, 13, ""));
-			this.field_146292_n.add(this.backButton = new ButtonBackwards(6, guiLeft + 78, guiTop + 150, 25, 13, ""));
 		}
 
 		if (currentPage == 8) {
@@ -283,15 +283,33 @@ public class GuiTEMachines extends GuiScreen {
 		if (button == this.githubButton) {
 			Minecraft.func_71410_x().func_147108_a(new GuiConfirmOpenLink(this, "https://code.example/tech-expansion/", 1, true));
 		}
-		// Back never goes below page 0; forward stops once currentPage reaches 9.
+		// Back never goes below page 0; forward stops at the last page, 8.
 		if (button == this.backButton && currentPage > 0) {
 			currentPage--;
 		}
 
-		if (button == this.forwardButton && currentPage < 9) {
+		if (button == this.forwardButton && currentPage < 8) {
 			currentPage++;
 		}
 
+	}
+
+	/**
+	 * Answer of the link's confirm screen (id 1): yes opens the link in the browser; either answer
+	 * comes back to this screen.
+	 */
+	@Override
+	public void func_73878_a(boolean result, int id) {
+		if (id == 1) {
+			if (result) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://code.example/tech-expansion/"));
+				} catch (Exception e) {
+					Log.error("Couldn't open link", e);
+				}
+			}
+			field_146297_k.func_147108_a(this);
+		}
 	}
 
 }

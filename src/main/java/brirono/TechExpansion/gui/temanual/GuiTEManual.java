@@ -3,7 +3,11 @@ package brirono.TechExpansion.gui.temanual;
 import brirono.TechExpansion.gui.TextHelper;
 import brirono.TechExpansion.gui.book.buttons.ButtonIndex;
 
+import java.awt.Desktop;
 import java.io.IOException;
+import java.net.URI;
+
+import jline.internal.Log;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -94,6 +98,24 @@ public class GuiTEManual extends GuiScreen {
 			Minecraft.func_71410_x().func_147108_a(new GuiConfirmOpenLink(this, "https://code.example/tech-expansion/", 1, true));
 		}
 		
+	}
+
+	/**
+	 * Answer of the link's confirm screen (id 1): yes opens the link in the browser; either answer
+	 * comes back to this screen.
+	 */
+	@Override
+	public void func_73878_a(boolean result, int id) {
+		if (id == 1) {
+			if (result) {
+				try {
+					Desktop.getDesktop().browse(new URI("https://code.example/tech-expansion/"));
+				} catch (Exception e) {
+					Log.error("Couldn't open link", e);
+				}
+			}
+			field_146297_k.func_147108_a(this);
+		}
 	}
 
 }

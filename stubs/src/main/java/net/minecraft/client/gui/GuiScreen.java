@@ -51,8 +51,9 @@ public class GuiScreen extends Gui implements GuiYesNoCallback {
     public void func_146276_q_() {
     }
 
+    /** The host answers only its own chat-link dialog (id 31102009); other ids are the screen's. */
     @Override
     public void func_73878_a(boolean result, int id) {
-        field_146297_k.func_147108_a(this);
+        if (id == 31102009) field_146297_k.func_147108_a(this);
     }
 }
