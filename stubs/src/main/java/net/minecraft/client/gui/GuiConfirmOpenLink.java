@@ -3,12 +3,10 @@
 package net.minecraft.client.gui;
 
 public class GuiConfirmOpenLink extends GuiScreen {
-    public final String linkText;
     private final GuiYesNoCallback parentScreen;
     private final int parentButtonClickedId;
 
     public GuiConfirmOpenLink(GuiYesNoCallback parentScreen, String linkText, int parentButtonClickedId, boolean trusted) {
-        this.linkText = linkText;
         this.parentScreen = parentScreen;
         this.parentButtonClickedId = parentButtonClickedId;
     }
