@@ -1,6 +1,7 @@
 package brirono.TechExpansion.items;
 
 import brirono.TechExpansion.TechExpansion;
+import brirono.TechExpansion.gui.GuiHandler;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,12 +23,12 @@ public class TEManual extends Item
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn){
-        // The screen opens only when worldIn.field_72995_K is true, and GUI id 9 is what openGui
-        // receives for TechExpansion.instance.
+        // The screen opens only when worldIn.field_72995_K is true, and GuiHandler.MANUAL is what
+        // openGui receives for TechExpansion.instance.
         if(worldIn.field_72995_K){
             // The player position is cast to int, which truncates the coordinates passed to
             // openGui.
-            playerIn.openGui(TechExpansion.instance, 9, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
+            playerIn.openGui(TechExpansion.instance, GuiHandler.MANUAL, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
         }
         // The superclass result is returned whether or not the GUI was opened.
         return super.func_77659_a(worldIn, playerIn, handIn);

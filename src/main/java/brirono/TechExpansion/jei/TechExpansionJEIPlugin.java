@@ -1,5 +1,6 @@
 package brirono.TechExpansion.jei;
 
+import brirono.TechExpansion.Info;
 import brirono.TechExpansion.gui.machine.GuiMetalBender;
 import brirono.TechExpansion.gui.machine.GuiPulverizer;
 import brirono.TechExpansion.gui.machine.GuiRFFurnace;
@@ -27,13 +28,6 @@ public class TechExpansionJEIPlugin extends BlankModPlugin
     public void register(IModRegistry registry) {
         IJeiHelpers jeiHelpers = registry.getJeiHelpers();
         IGuiHelper guiHelper = jeiHelpers.getGuiHelper();
-        // These strings must equal the category getUid values, or the click areas and catalysts
-        // below attach to no category; "MetalBender Recipes" matches
-        // MetalBenderRecipeCategory.getUid.
-        String pulverizerUid = "Pulverizer Recipes";
-        String benderUid = "MetalBender Recipes";
-        // The RF furnace has no category of its own and points at the vanilla smelting category.
-        String smeltingUid = VanillaRecipeCategoryUid.SMELTING;
 
         //Pulverizer
         registry.addRecipeCategories(new PulverizerRecipeCategory<>(guiHelper));
@@ -46,13 +40,14 @@ public class TechExpansionJEIPlugin extends BlankModPlugin
         registry.addRecipes(MetalBenderRecipeMaker.getBendingRecipes(jeiHelpers));
 
         //Transfers
-        registry.addRecipeClickArea(GuiPulverizer.class, 79, 23, 28 ,23, pulverizerUid);
-        registry.addRecipeClickArea(GuiMetalBender.class, 79, 23, 28 ,23, benderUid);
-        registry.addRecipeClickArea(GuiRFFurnace.class, 79, 23, 28 ,23, smeltingUid);
+        registry.addRecipeClickArea(GuiPulverizer.class, 79, 23, 28 ,23, Info.pulvUid);
+        registry.addRecipeClickArea(GuiMetalBender.class, 79, 23, 28 ,23, Info.metalbenderUid);
+        // The RF furnace has no category of its own and points at the vanilla smelting category.
+        registry.addRecipeClickArea(GuiRFFurnace.class, 79, 23, 28 ,23, VanillaRecipeCategoryUid.SMELTING);
 
         //Catalysts
-        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.Pulverizer), pulverizerUid);
-        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.MetalBender), benderUid);
-        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.RFFurnace), smeltingUid);
+        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.Pulverizer), Info.pulvUid);
+        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.MetalBender), Info.metalbenderUid);
+        registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.RFFurnace), VanillaRecipeCategoryUid.SMELTING);
     }
 }

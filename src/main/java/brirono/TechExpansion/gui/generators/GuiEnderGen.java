@@ -28,8 +28,8 @@ public class GuiEnderGen extends GuiContainer
     {
         super(container);
 
-        this.field_146999_f = 176;
-        this.field_147000_g = 166;
+        this.field_146999_f = WIDTH;
+        this.field_147000_g = HEIGHT;
 
         this.enderGen = tileEntity;
     }

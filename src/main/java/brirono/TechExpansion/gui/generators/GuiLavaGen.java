@@ -21,8 +21,8 @@ public class GuiLavaGen extends GuiContainer
     public GuiLavaGen(TileLavaGen tileEntity, LavaGenContainer container)
     {
         super(container);
-        this.field_146999_f = 176;
-        this.field_147000_g = 166;
+        this.field_146999_f = WIDTH;
+        this.field_147000_g = HEIGHT;
         this.lavagen = tileEntity;
     }
 

@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.metalbender;
 
+import brirono.TechExpansion.Info;
+
 import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.gui.IDrawable;
 import mezz.jei.api.gui.IGuiItemStackGroup;
@@ -31,8 +33,7 @@ public class MetalBenderRecipeCategory<T extends IRecipeWrapper> extends BlankRe
 
     @Override
     public String getUid(){
-        // Must equal the handler's getRecipeCategoryUid and benderUid in the plugin.
-        return "MetalBender Recipes";
+        return Info.metalbenderUid;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.metalbender;
 
+import brirono.TechExpansion.Info;
+
 import jline.internal.Log;
 
 import mezz.jei.api.recipe.IRecipeHandler;
@@ -13,8 +15,7 @@ public class MetalBenderRecipeHandler implements IRecipeHandler<MetalBenderRecip
 
     @Override
     public String getRecipeCategoryUid(MetalBenderRecipeWrapper recipe){
-        // Must equal MetalBenderRecipeCategory.getUid.
-        return "MetalBender Recipes";
+        return Info.metalbenderUid;
     }
 
     @Override

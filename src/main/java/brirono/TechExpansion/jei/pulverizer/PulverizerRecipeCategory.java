@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.pulverizer;
 
+import brirono.TechExpansion.Info;
+
 import mezz.jei.api.IGuiHelper;
 import mezz.jei.api.gui.IDrawable;
 import mezz.jei.api.gui.IGuiItemStackGroup;
@@ -25,7 +27,7 @@ public class PulverizerRecipeCategory<T extends IRecipeWrapper> extends BlankRec
 
     @Override
     public String getUid() {
-    	return "Pulverizer Recipes";
+    	return Info.pulvUid;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package brirono.TechExpansion.jei.pulverizer;
 
+import brirono.TechExpansion.Info;
+
 import jline.internal.Log;
 
 import mezz.jei.api.recipe.IRecipeHandler;
@@ -14,7 +16,7 @@ public class PulverizerRecipeHandler implements IRecipeHandler<PulverizerRecipeW
 
     @Override
     public String getRecipeCategoryUid(PulverizerRecipeWrapper recipe) {
-        return "Pulverizer Recipes";
+        return Info.pulvUid;
     }
 
     @Override
