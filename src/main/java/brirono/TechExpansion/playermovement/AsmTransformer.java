@@ -91,7 +91,7 @@ public class AsmTransformer implements IClassTransformer
 					if(insn.getOpcode() == Opcodes.IFLE) 
 					{
 						state = MovedTooQuicklyState.DONE;
-						gotoLabel = (((JumpInsnNode) insn).label);
+						gotoLabel = ((JumpInsnNode) insn).label;
 						patchTarget = insn;
 						break;
 					}
@@ -140,7 +140,7 @@ public class AsmTransformer implements IClassTransformer
 					if(insn.getOpcode() == Opcodes.IFLE) 
 					{
 						state = MovedTooQuicklyState.DONE;
-						gotoLabel = (((JumpInsnNode) insn).label);
+						gotoLabel = ((JumpInsnNode) insn).label;
 						patchTarget = insn;
 						break;
 					}

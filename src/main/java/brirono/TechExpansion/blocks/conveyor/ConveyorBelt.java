@@ -123,6 +123,6 @@ public class ConveyorBelt extends Block {
      */
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
 }

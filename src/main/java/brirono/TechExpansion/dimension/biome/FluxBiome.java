@@ -33,7 +33,7 @@ public class FluxBiome extends Biome {
 	public BlockFlower.EnumFlowerType func_180623_a(Random rand, BlockPos pos)
     {
         // Dividing by 200 makes tulip-only zones change slowly across hundreds of blocks.
-        double noise = field_180281_af.func_151601_a((double)pos.func_177958_n() / 200.0D, (double)pos.func_177952_p() / 200.0D);
+        double noise = field_180281_af.func_151601_a(pos.func_177958_n() / 200.0D, pos.func_177952_p() / 200.0D);
 
         // Low-noise areas grow tulips only
         if (noise < -0.8D)
@@ -76,7 +76,7 @@ public class FluxBiome extends Biome {
     {
         // The +8 offset samples the same area the placement offsets of 8 to 23 cover; the -0.8
         // threshold matches the one that picks tulips.
-        double noise = field_180281_af.func_151601_a((double)(pos.func_177958_n() + 8) / 200.0D, (double)(pos.func_177952_p() + 8) / 200.0D);
+        double noise = field_180281_af.func_151601_a((pos.func_177958_n() + 8) / 200.0D, (pos.func_177952_p() + 8) / 200.0D);
 
         if (noise < -0.8D)
         {
@@ -131,7 +131,7 @@ public class FluxBiome extends Biome {
 	
 	public WorldGenAbstractTree func_150567_a(Random rand) {
         // One in three calls returns the first option.
-        return rand.nextInt(3) == 0 ? (WorldGenAbstractTree)(Object)field_76758_O : (WorldGenAbstractTree)(Object)field_76757_N;
+        return rand.nextInt(3) == 0 ? field_76758_O : field_76757_N;
     }
 	
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunkPrimerIn, int x, int z, double noiseVal) {

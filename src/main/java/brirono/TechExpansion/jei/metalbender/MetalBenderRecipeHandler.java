@@ -28,13 +28,11 @@ public class MetalBenderRecipeHandler implements IRecipeHandler<MetalBenderRecip
         // Empty inputs or outputs are only logged; the method returns true either way, so such
         // recipes are still accepted.
         if (recipe.getInputs().isEmpty()) {
-            String recipeInfo = "";
-            Log.error("Recipe has no inputs. {}", recipeInfo);
+            Log.error("Recipe has no inputs. {}");
         }
 
         if (recipe.getOutputs().isEmpty()) {
-            String recipeInfo = "";
-            Log.error("Recipe has no outputs. {}", recipeInfo);
+            Log.error("Recipe has no outputs. {}");
         }
         return true;
     }

@@ -27,12 +27,10 @@ public class PulverizerRecipeHandler implements IRecipeHandler<PulverizerRecipeW
     @Override
     public boolean isRecipeValid(PulverizerRecipeWrapper recipe) {
         if (recipe.getInputs().isEmpty()) {
-            String recipeInfo = "";
-            Log.error("Recipe has no inputs. {}", recipeInfo);
+            Log.error("Recipe has no inputs. {}");
         }
         if (recipe.getOutputs().isEmpty()) {
-            String recipeInfo = "";
-            Log.error("Recipe has no outputs. {}", recipeInfo);
+            Log.error("Recipe has no outputs. {}");
         }
         return true;
     }
