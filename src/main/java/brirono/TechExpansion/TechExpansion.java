@@ -42,7 +42,7 @@ public class TechExpansion {
 		ModBlocks.registerTileEntities();
 		ModItems.registerOres();
 		network = NetworkRegistry.INSTANCE.newSimpleChannel(Info.MODID);
-		network.registerMessage(MessageTEUpdate.MessageHolder.class, MessageTEUpdate.class, 0, Side.CLIENT);
+		network.registerMessage(MessageTEUpdate.Handler.class, MessageTEUpdate.class, 0, Side.CLIENT);
 		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
 		proxy.preInit();
 	}

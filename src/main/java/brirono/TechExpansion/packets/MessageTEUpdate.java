@@ -39,7 +39,7 @@ public class MessageTEUpdate implements IMessage
 		ByteBufUtils.writeTag(buf, tag);
 	}
 	
-	public static class MessageHolder implements IMessageHandler<MessageTEUpdate, IMessage>
+	public static class Handler implements IMessageHandler<MessageTEUpdate, IMessage>
 	{
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -36,19 +36,19 @@ public class AsmTransformer implements IClassTransformer
 	// Matches both the deobfuscated and the obfuscated method names
 	private boolean analyzeClass(ClassNode node) 
 	{
-		boolean rval = false;
+		boolean patched = false;
 		for(MethodNode method : node.methods) 
 		{
 			if(method.name.equals("processVehicleMove") || (method.name.equals("a") && method.desc.equals("(Lix;)V"))) 
 			{
-				rval |= disableMovedTooQuickly(method);
+				patched |= disableVehicleMovedTooQuickly(method);
 			}
 			if(method.name.equals("processPlayer") || (method.name.equals("a") && method.desc.equals("(Liw;)V"))) 
 			{
-				rval |= disableMovedTooQuickly2(method);
+				patched |= disablePlayerMovedTooQuickly(method);
 			}
 		}
-		return rval;
+		return patched;
 	}
 	
 	private static enum MovedTooQuicklyState {
@@ -58,7 +58,7 @@ public class AsmTransformer implements IClassTransformer
 		DONE
 	}
 	
-	private boolean disableMovedTooQuickly(MethodNode node) 
+	private boolean disableVehicleMovedTooQuickly(MethodNode node) 
 	{
 		MovedTooQuicklyState state = MovedTooQuicklyState.FIND_LDC;
 		InsnList insnList = node.instructions;
@@ -110,7 +110,7 @@ public class AsmTransformer implements IClassTransformer
 		return false;
 	}
 	
-	private boolean disableMovedTooQuickly2(MethodNode node) 
+	private boolean disablePlayerMovedTooQuickly(MethodNode node) 
 	{
 		MovedTooQuicklyState state = MovedTooQuicklyState.FIND_LDC;
 		InsnList insnList = node.instructions;

@@ -37,12 +37,12 @@ public class GuiLeadEnergyBank extends GuiContainer {
         	int i=this.getEnergyScaled(40);
         func_73729_b(field_147003_i+82, field_147009_r+21, 178, 4, 12, i);
         }
-		String LeadText=I18n.func_74838_a("Lead Infused Energy Bank");
+		String title=I18n.func_74838_a("Lead Infused Energy Bank");
 		// Centred: half of field_146999_f minus half the measured text, e.g. 88 - 50 = 38 for text
 		// 100 wide.
-		field_146297_k.field_71466_p.func_175063_a(LeadText, field_147003_i+(field_146999_f/2)-(field_146297_k.field_71466_p.func_78256_a(LeadText)/2), field_147009_r-10, 0xFFFFFF);
-		String LeadBank=I18n.func_74838_a(energyBank.storage.getEnergyStored()+" / "+energyBank.storage.getMaxEnergyStored()+" RF");
-		field_146297_k.field_71466_p.func_175063_a(LeadBank, field_147003_i+(field_146999_f/2)-(field_146297_k.field_71466_p.func_78256_a(LeadBank)/2), field_147009_r+4, 0xFFFFFF);
+		field_146297_k.field_71466_p.func_175063_a(title, field_147003_i+(field_146999_f/2)-(field_146297_k.field_71466_p.func_78256_a(title)/2), field_147009_r-10, 0xFFFFFF);
+		String energy=I18n.func_74838_a(energyBank.storage.getEnergyStored()+" / "+energyBank.storage.getMaxEnergyStored()+" RF");
+		field_146297_k.field_71466_p.func_175063_a(energy, field_147003_i+(field_146999_f/2)-(field_146297_k.field_71466_p.func_78256_a(energy)/2), field_147009_r+4, 0xFFFFFF);
         
        // 40 tall to match the height passed to getEnergyScaled.
        if(this.func_146978_c(82, 21, 14, 40, mouseX, mouseY)) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.config.GuiUtils;
  */
 public class GuiEnderGen extends GuiContainer
 {
-    private static final ResourceLocation EnderGen = new ResourceLocation("techexpansion", "textures/gui/coalgen_gui.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("techexpansion", "textures/gui/coalgen_gui.png");
     public static final int WIDTH = 176;
     public static final int HEIGHT = 166;
     TileEnderGen enderGen;
@@ -39,7 +39,7 @@ public class GuiEnderGen extends GuiContainer
     {
         // renderEnergy draws from this texture without binding it again, so this bind must come
         // first.
-        this.field_146297_k.func_110434_K().func_110577_a(EnderGen);
+        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 

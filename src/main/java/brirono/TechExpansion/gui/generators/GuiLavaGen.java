@@ -13,7 +13,7 @@ import net.minecraftforge.fml.client.config.GuiUtils;
 public class GuiLavaGen extends GuiContainer
 {
 
-    private static final ResourceLocation LavaGen = new ResourceLocation("techexpansion", "textures/gui/lavagen_gui.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("techexpansion", "textures/gui/lavagen_gui.png");
     public static final int WIDTH = 176;
     public static final int HEIGHT = 166;
     TileLavaGen lavagen;
@@ -31,7 +31,7 @@ public class GuiLavaGen extends GuiContainer
     {
         // renderEnergy and renderLava draw from this texture without binding it again, so this
         // bind must come first.
-        this.field_146297_k.func_110434_K().func_110577_a(LavaGen);
+        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
 
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
