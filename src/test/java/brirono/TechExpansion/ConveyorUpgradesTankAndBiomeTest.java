@@ -40,7 +40,7 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
 
-public class SmallJobsTest {
+public class ConveyorUpgradesTankAndBiomeTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
